@@ -12,7 +12,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * The handler is static because this annotation registers the class itself rather than an
  * instance.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class MobarmorandtoolsModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "mobarmorandtools");
 
